@@ -1,5 +1,5 @@
 // Stand-in for Google's mobile ads SDK, which is not served here: only the members this app uses.
-// It loads nothing: it is a plain grey box with the word "Ad", as tall as its banner size.
+// It loads nothing: it is a plain blue box with the word "Ad", as tall as its banner size.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ public final class AdView extends TextView {
         setText("Ad");
         setGravity(Gravity.CENTER);
         setTextColor(Color.WHITE);
-        setBackgroundColor(Color.DKGRAY);
+        setBackgroundColor(Color.rgb(21, 101, 192));
     }
 
     public void setAdSize(AdSize adSize) {

@@ -16,8 +16,8 @@ public class Global {
 
     public static void cargarListaCategorias() {
 
-        // The catalogue lives in Global and is filled once per process. Later openings of
-        // this screen reuse it. The flag is set only after the last put, so if anything
+        // The catalogue lives in Global and is filled once per process. Later openings of the
+        // screens reuse it. The flag is set only after the last put, so if anything
         // throws midway, the next creation fills the map again. Repeated puts replace
         // values under the same keys and add no duplicates.
         if (!Global.listaCategoriasCargada) {
