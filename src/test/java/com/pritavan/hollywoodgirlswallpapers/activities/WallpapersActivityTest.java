@@ -108,14 +108,14 @@ public class WallpapersActivityTest {
     @Test
     public void theWallpaperScreenEndsItsSpinnerWhenTheLoadEnds() throws InterruptedException {
         Intent intent = new Intent()
-                .putExtra("url", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/x.jpg")
-                .putExtra("url_mini", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/mini.jpg");
+                .putExtra("url", "http://localhost:9/x.jpg")
+                .putExtra("url_mini", "http://localhost:9/mini.jpg");
         WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class, intent).setup().get();
         View progressBar = activity.findViewById(R.id.progress_bar);
         assertEquals(View.VISIBLE, progressBar.getVisibility());
 
-        // No network here: Glide fails, and tells so on the main looper.
-        for (int i = 0; i < 100 && progressBar.getVisibility() != View.GONE; i++) {
+        // Nothing listens on port 9: Glide fails at once, and tells so on the main looper.
+        for (int i = 0; i < 600 && progressBar.getVisibility() != View.GONE; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
