@@ -198,9 +198,9 @@ public class SearchActivity extends AppCompatActivity {
 
                         // This folds only lowercase accented vowels, y and c to plain letters and
                         // drops , : . / ; and the apostrophe. Uppercase accented letters pass
-                        // through unchanged. The keys themselves are not folded, so a key
-                        // containing an accent is matched only by a query containing that same
-                        // accent. For example, "Cafè, x" becomes "Cafe x".
+                        // through unchanged. The keys get the same accent folding below, so a key
+                        // containing an accent is matched with or without it. For example,
+                        // "Cafè, x" becomes "Cafe x".
                         StringBuilder queryNew = new StringBuilder();
                         for (int i = 0; i < query.length(); i++) {
                             if (query.charAt(i) == 'é' ||
@@ -243,15 +243,16 @@ public class SearchActivity extends AppCompatActivity {
                         // This is a linear scan over the whole catalogue on every submit. The
                         // catalogue holds several hundred entries.
                         for (String key : Global.animeDBList.keySet()) {
+                            String keyNew = foldAccents(key);
                             // An empty normalized query is contained in every key, so it matches
                             // the whole catalogue. That result then falls into the "more than 30
                             // and no exact match" branch.
-                            if (key.toLowerCase().contains(queryNew.toString().toLowerCase())) {
+                            if (keyNew.toLowerCase().contains(queryNew.toString().toLowerCase())) {
                                 animesearchList.put(key, Global.animeDBList.get(key));
                             }
                             // substring(4) throws for any key shorter than four characters. Every
                             // key must keep the "NNN " prefix format.
-                            if (key.substring(4).equalsIgnoreCase(queryNew.toString())) {
+                            if (keyNew.substring(4).equalsIgnoreCase(queryNew.toString())) {
                                 animesearchList2.put(key, Global.animeDBList.get(key));
                             }
                         }
@@ -310,6 +311,19 @@ public class SearchActivity extends AppCompatActivity {
                 }
             });
         }
+    }
+
+    /**
+     * Folds the lowercase accented letters of a catalogue key as the query's loop does, so that
+     * both sides of the comparison are spelled alike.
+     */
+    private static String foldAccents(String key) {
+        StringBuilder keyNew = new StringBuilder();
+        for (int i = 0; i < key.length(); i++) {
+            int accent = "éèêëóòôöíìîïáàâäúùûüýÿç".indexOf(key.charAt(i));
+            keyNew.append(accent < 0 ? key.charAt(i) : "eeeeooooiiiiaaaauuuuyyc".charAt(accent));
+        }
+        return keyNew.toString();
     }
 
     /**

@@ -56,6 +56,8 @@ public class SearchActivityTest {
         assertEquals(Arrays.asList("Kendall Jenner", "Kylie Jenner"), search("jenner"));
         // Accents and punctuation are folded away before matching.
         assertEquals(Arrays.asList("Gal Gadot"), search("Gál Gadot."));
+        // A name that holds an accent is found when typed with it.
+        assertEquals(Arrays.asList("Dominik García-Lorido"), search("Dominik García-Lorido"));
     }
 
     @Test
