@@ -82,7 +82,7 @@ public class SearchActivity extends AppCompatActivity {
         setContentView(R.layout.activity_search);
 
         // El Swipe Down a la lista - Para actualizar
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefresh_items);
+        mSwipeRefreshLayout = findViewById(R.id.swiperefresh_items);
         mSwipeRefreshLayout.setOnRefreshListener(
                 new SwipeRefreshLayout.OnRefreshListener() {
                     @Override
@@ -140,7 +140,7 @@ public class SearchActivity extends AppCompatActivity {
                 }
             });
 
-            SearchView searchView = (SearchView) findViewById(R.id.searchView);
+            SearchView searchView = findViewById(R.id.searchView);
             // Expanding the view at once shows the text field without an extra tap.
             searchView.onActionViewExpanded();
 
@@ -234,7 +234,7 @@ public class SearchActivity extends AppCompatActivity {
                             } else if (query.charAt(i) == 'ç') {
                                 queryNew.append("c");
                             } else if (query.charAt(i) == ',' || query.charAt(i) == ':' || query.charAt(i) == '.'
-                                    || query.charAt(i) == '/' || query.charAt(i) == ';' || String.valueOf(query.charAt(i)).equals("'")) {
+                                    || query.charAt(i) == '/' || query.charAt(i) == ';' || query.charAt(i) == '\'') {
                                 continue;
                             } else {
                                 queryNew.append(query.charAt(i));
